@@ -1,0 +1,52 @@
+/*
+ * Holds the reply to the user-to-pool-group binding call, which carries only a request ID read
+ * from the RequestId key. toMap flattens it to one entry under the prefix plus "RequestId", and
+ * the class has no other state or logic.
+ */
+package com.elnerio.cbs.v20230511.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class BindUserToDiskStoragePoolGroupResponse extends AbstractModel {
+
+    /**
+    * 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+    * Get 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    * @return RequestId 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    public String getRequestId() {
+        // Returns null when the reply had no RequestId, because this field has no default value.
+        return this.RequestId;
+    }
+
+    /**
+    * Set 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    * @param RequestId 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+
+    public BindUserToDiskStoragePoolGroupResponse() {
+    }
+
+    /**
+     * @param map internal map
+     * @param prefix internal prefix
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Response model for deleting a snapshot box that carries only the server's request id. Gson reads
+ * it from JSON, and toMap writes it back into a flat string map.
+ */
+package com.elnerio.cbs.v20230511.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DeleteSnapshotBoxResponse extends AbstractModel {
+
+    /**
+     * 唯一请求 ID，由服务端生成，每次请求都会返回（若请求因其他原因未能抵达服务端，则该次请求不会获得 RequestId）。定位问题时需要提供该次请求的 RequestId。
+     */
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+     * Get 唯一请求 ID，由服务端生成，每次请求都会返回（若请求因其他原因未能抵达服务端，则该次请求不会获得 RequestId）。定位问题时需要提供该次请求的 RequestId。
+     * @return RequestId 唯一请求 ID，由服务端生成，每次请求都会返回（若请求因其他原因未能抵达服务端，则该次请求不会获得 RequestId）。定位问题时需要提供该次请求的 RequestId。
+     */
+    public String getRequestId() {
+        return this.RequestId;
+    }
+
+    /**
+     * Set 唯一请求 ID，由服务端生成，每次请求都会返回（若请求因其他原因未能抵达服务端，则该次请求不会获得 RequestId）。定位问题时需要提供该次请求的 RequestId。
+     * @param RequestId 唯一请求 ID，由服务端生成，每次请求都会返回（若请求因其他原因未能抵达服务端，则该次请求不会获得 RequestId）。定位问题时需要提供该次请求的 RequestId。
+     */
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        // The key is the prefix followed directly by "RequestId", so a nesting caller must end its
+        // prefix with its own separator, such as a dot.
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Response model for host deletion holding CspRequestId and RequestId. Gson binds each field
+ * through its SerializedName, and toMap emits both under the caller's prefix.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DoDeleteHostResponse extends AbstractModel {
+    @SerializedName("CspRequestId")
+    @Expose
+    private Long CspRequestId;
+
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+     * Returns null when the JSON held no CspRequestId, because the field is a boxed Long with no
+     * default.
+     */
+    public Long getCspRequestId() {
+        return this.CspRequestId;
+    }
+
+    public void setCspRequestId(Long CspRequestId) {
+        this.CspRequestId = CspRequestId;
+    }
+
+    public String getRequestId() {
+        return this.RequestId;
+    }
+
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + "CspRequestId", this.CspRequestId);
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}

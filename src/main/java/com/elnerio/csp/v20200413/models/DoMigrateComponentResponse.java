@@ -1,0 +1,46 @@
+/*
+ * Response model for component migration carrying CspRequestId and RequestId. Gson reads both from
+ * JSON, and toMap writes them as two string entries under the caller's prefix.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DoMigrateComponentResponse extends AbstractModel {
+    @SerializedName("CspRequestId")
+    @Expose
+    private Long CspRequestId;
+
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+     * Returns the boxed Long directly, so a caller that unboxes it must first handle null.
+     */
+    public Long getCspRequestId() {
+        return this.CspRequestId;
+    }
+
+    public void setCspRequestId(Long CspRequestId) {
+        this.CspRequestId = CspRequestId;
+    }
+
+    public String getRequestId() {
+        return this.RequestId;
+    }
+
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + "CspRequestId", this.CspRequestId);
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}

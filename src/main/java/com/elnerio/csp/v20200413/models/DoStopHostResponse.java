@@ -1,0 +1,71 @@
+/*
+ * Holds the stop-host reply, whose two identifier fields Gson fills from JSON and toMap writes
+ * back as prefixed string-map entries; no field is checked or derived.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DoStopHostResponse extends AbstractModel {
+
+	/**
+	 * 多控平台请求ID
+	 */
+	@SerializedName("CspRequestId")
+	@Expose
+	private Long CspRequestId;
+
+	/**
+	 * 请求ID
+	 */
+	@SerializedName("RequestId")
+	@Expose
+	private String RequestId;
+
+
+	  /**
+     * Get 多控平台请求ID
+	 * @return CspRequestId 多控平台请求ID
+     */
+	public Long getCspRequestId() {
+		// CspRequestId is a boxed Long, so a reply without CspRequestId leaves this null, and
+		// assigning it to a long throws NullPointerException.
+		return this.CspRequestId;
+	}
+
+	  /**
+     * Set 多控平台请求ID
+     * @param CspRequestId 多控平台请求ID
+     */
+	public void setCspRequestId(Long CspRequestId) {
+		this.CspRequestId = CspRequestId;
+	}
+  
+	  /**
+     * Get 请求ID
+	 * @return RequestId 请求ID
+     */
+	public String getRequestId() {
+		return this.RequestId;
+	}
+
+	  /**
+     * Set 请求ID
+     * @param RequestId 请求ID
+     */
+	public void setRequestId(String RequestId) {
+		this.RequestId = RequestId;
+	}
+
+	/**
+	 * Both keys share the caller's prefix verbatim.
+	 */
+	public void toMap(HashMap<String, String> map, String prefix) {
+		this.setParamSimple(map, prefix + "CspRequestId", this.CspRequestId);
+		this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+	}
+}
