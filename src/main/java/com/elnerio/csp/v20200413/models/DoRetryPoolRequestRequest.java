@@ -1,0 +1,20 @@
+/*
+ * Request of the pool request retry call. It carries no parameters, so toMap adds nothing to the
+ * map it is given.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DoRetryPoolRequestRequest extends AbstractModel{
+
+    /**
+     * Internal implementation, normal users should not use it.
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+
+    }
+}

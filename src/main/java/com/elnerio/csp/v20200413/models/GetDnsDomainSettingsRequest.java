@@ -1,0 +1,20 @@
+/*
+ * A parameterless request for the read side of SetDnsDomainSettings; toMap adds nothing to the
+ * map.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class GetDnsDomainSettingsRequest extends AbstractModel{
+
+    /**
+     * Internal implementation, normal users should not use it.
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A parameterless request for the evacuation progress call; toMap adds nothing to the map.
+ */
+package com.elnerio.csp.v20200413.models;
+
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class GetEvacuationProgressRequest extends AbstractModel{
+
+    /**
+     * Internal implementation, normal users should not use it.
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+
+    }
+}
