@@ -53,12 +53,12 @@ import com.elnerio.opcfsproxy.v20180416.models.SignUpCfsServiceResponse;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemNameRequest;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemNameResponse;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemPGroupRequest;
-import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemPGroupResponse;
+import com.elnerio.opcfsproxy.v20190719.models.UpdateCfsFileSystemPGroupResponse;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemSizeLimitRequest;
-import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsFileSystemSizeLimitResponse;
-import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsPGroupRequest;
+import com.elnerio.opcfsproxy.v20190719.models.UpdateCfsFileSystemSizeLimitResponse;
+import com.elnerio.opcfsproxy.v20190719.models.UpdateCfsPGroupRequest;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsPGroupResponse;
-import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsRuleRequest;
+import com.elnerio.opcfsproxy.v20190719.models.UpdateCfsRuleRequest;
 import com.elnerio.opcfsproxy.v20180416.models.UpdateCfsRuleResponse;
 
 import java.lang.reflect.Type;

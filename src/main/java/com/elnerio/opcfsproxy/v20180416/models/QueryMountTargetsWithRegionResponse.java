@@ -9,6 +9,7 @@ package com.elnerio.opcfsproxy.v20180416.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.elnerio.common.AbstractModel;
+import com.elnerio.opcfsproxy.v20190719.models.MountTargetCollectionWithRegion;
 
 import java.util.HashMap;
 
