@@ -1,0 +1,69 @@
+/*
+ * Reply to DescribeZoneDiskConfigInfos: the DiskConfigSet records (usage, type, size and snapshot
+ * ID of a disk configuration) and the RequestId.
+ */
+package com.elnerio.cbs.v20230511.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class DescribeZoneDiskConfigInfosResponse extends AbstractModel{
+
+    /**
+    * Disk configurations
+     */
+    @SerializedName("DiskConfigSet")
+    @Expose
+    private DiskConfigSet [] DiskConfigSet;
+
+    /**
+    * Unique request ID, returned with every request; give it when reporting a problem
+     */
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+     * Get Disk configurations
+     * @return DiskConfigSet Disk configurations
+     */
+    public DiskConfigSet [] getDiskConfigSet() {
+        return this.DiskConfigSet;
+    }
+
+    /**
+     * Set Disk configurations
+     * @param DiskConfigSet Disk configurations
+     */
+    public void setDiskConfigSet(DiskConfigSet [] DiskConfigSet) {
+        this.DiskConfigSet = DiskConfigSet;
+    }
+
+    /**
+     * Get Unique request ID, returned with every request; give it when reporting a problem
+     * @return RequestId Unique request ID, returned with every request; give it when reporting a problem
+     */
+    public String getRequestId() {
+        return this.RequestId;
+    }
+
+    /**
+     * Set Unique request ID, returned with every request; give it when reporting a problem
+     * @param RequestId Unique request ID, returned with every request; give it when reporting a problem
+     */
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+    /**
+     * Internal implementation, normal users should not use it.
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamArrayObj(map, prefix + "DiskConfigSet.", this.DiskConfigSet);
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * One dimension of a MonitorInstance, the element of MonitorInstance.Dimensions. No file names
+ * its keys yet, so it carries none and toMap writes nothing.
+ */
+package com.elnerio.cbs.v20230511.models;
+
+import com.elnerio.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class Dimension extends AbstractModel{
+
+    /**
+     * Internal implementation, normal users should not use it.
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+
+    }
+}
