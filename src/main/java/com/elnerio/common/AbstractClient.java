@@ -115,27 +115,33 @@ public abstract class AbstractClient {
     }
 
     private static String post(String url, String body) throws TceCloudSDKException {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            OutputStream out = conn.getOutputStream();
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-            out.close();
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
             int status = conn.getResponseCode();
             if (status != 200) {
-                throw new TceCloudSDKException("HTTP status " + status + " from " + url + ": " + conn.getResponseMessage());
+                TceCloudSDKException failure = new TceCloudSDKException("HTTP status " + status + " from " + url + ": " + conn.getResponseMessage());
+                conn.disconnect();
+                throw failure;
             }
-            InputStream in = conn.getInputStream();
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                reply.write(buffer, 0, n);
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    reply.write(buffer, 0, n);
+                }
             }
-            in.close();
             return new String(reply.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
+            if (conn != null) {
+                conn.disconnect();
+            }
             throw new TceCloudSDKException("Request to " + url + " failed: " + e);
         }
     }
