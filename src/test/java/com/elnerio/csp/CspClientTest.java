@@ -5,6 +5,8 @@ import com.elnerio.csp.v20200413.CspClient;
 import com.elnerio.csp.v20200413.models.*;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashMap;
+
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -132,6 +134,9 @@ class CspClientTest extends StandInTestBase {
         assertEquals("p1", overview.getPoolDetail().getplacement_name());
         assertEquals(4L, overview.getPoolDetail().getec_k());
         assertEquals(0.5, overview.getPoolDetail().getexpansion().doubleValue());
+        HashMap<String, String> flat = new HashMap<>();
+        overview.toMap(flat, "");
+        assertEquals("0.5", flat.get("PoolDetail.expansion"));
         assertEquals(3L, overview.getPoolOverviewDetail().getdssid());
         assertEquals("2T", overview.getPoolOverviewDetail().getused_capacity());
 

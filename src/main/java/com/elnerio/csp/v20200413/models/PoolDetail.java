@@ -445,9 +445,8 @@ public class PoolDetail extends AbstractModel{
 
 
     /**
-     * Writes fifteen entries, one for each String or Long field, in declaration order, and the
-     * keys match the JSON names. expansion, recovery and alert are not passed to any setParam
-     * call, so they never appear in the map.
+     * Writes eighteen entries, one for each field, in declaration order, and the keys match the
+     * JSON names.
      */
     @Override
     public void toMap(HashMap<String, String> map, String prefix) {
@@ -469,6 +468,9 @@ public class PoolDetail extends AbstractModel{
         this.setParamSimple(map, prefix + "state", this.state);
         this.setParamSimple(map, prefix + "type", this.type);
         this.setParamSimple(map, prefix + "operation", this.operation);
+        this.setParamSimple(map, prefix + "expansion", this.expansion);
+        this.setParamSimple(map, prefix + "recovery", this.recovery);
+        this.setParamSimple(map, prefix + "alert", this.alert);
 
     }
 }

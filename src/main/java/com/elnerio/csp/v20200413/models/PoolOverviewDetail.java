@@ -122,7 +122,7 @@ public class PoolOverviewDetail extends AbstractModel{
 
 
     /**
-     * Unlike PoolDetail, every declared field is written here: eight entries in declaration order.
+     * Every declared field is written here: eight entries in declaration order.
      * With prefix P. the first key is P.dssid.
      */
     @Override
