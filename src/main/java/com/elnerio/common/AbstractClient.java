@@ -125,7 +125,7 @@ public abstract class AbstractClient {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             int status = conn.getResponseCode();
-            if (status != 200) {
+            if (status != HttpURLConnection.HTTP_OK) {
                 TceCloudSDKException failure = new TceCloudSDKException("HTTP status " + status + " from " + url + ": " + conn.getResponseMessage());
                 conn.disconnect();
                 throw failure;
