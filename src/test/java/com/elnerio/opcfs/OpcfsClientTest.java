@@ -93,6 +93,8 @@ class OpcfsClientTest extends StandInTestBase {
         DescribeCfsTasksResponse tasks = client.DescribeCfsTasks(page);
         assertEquals(10L, tasks.getLimit());
         assertEquals(20L, tasks.getOffset());
+        reply("DescribeCfsTasks", "{\"TaskCount\":2,\"Tasks\":[{\"TaskId\":1},{\"TaskId\":2,\"Status\":\"done\"}]}");
+        assertEquals("done", client.DescribeCfsTasks(page).getTasks()[1].getStatus());
 
         RetryCfsTaskRequest retry = new RetryCfsTaskRequest();
         retry.setTaskId(12L);

@@ -3,7 +3,7 @@
  * operator, begin and end times, and elapsed time. Every field is a JSON-bound string except the
  * Long id, and the getters and setters store and return values with no parsing. toMap writes all
  * nine fields as scalar entries through setParamSimple under the caller's prefix.
- * DescribeCfsTasksResponse embeds one instance under "Tasks.".
+ * DescribeCfsTasksResponse holds an array of them under "Tasks.".
  */
 package com.elnerio.opcfs.v20190813.models;
 

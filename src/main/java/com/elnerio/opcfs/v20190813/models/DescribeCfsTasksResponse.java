@@ -2,7 +2,7 @@
  * Wraps one page of a task listing: the Limit and Offset echoed from the request, the result
  * count, the total, the task data and the request id. Gson fills the fields from JSON, and the
  * getters and setters read and replace them directly. toMap writes the four counters and the id as
- * scalars, and writes the task data through setParamObj under "Tasks.".
+ * scalars, and writes the task data through setParamArrayObj under "Tasks.".
  */
 package com.elnerio.opcfs.v20190813.models;
 
@@ -114,9 +114,7 @@ public class DescribeCfsTasksResponse extends AbstractModel {
     * 获取 任务列表信息
     * @return Tasks 任务列表信息
     */
-    public DescribeCfsTasks getTasks() {
-        // Typed as a single DescribeCfsTasks, not an array, so only one task's fields are held
-        // here even when TaskCount is larger.
+    public DescribeCfsTasks[] getTasks() {
         return this.Tasks;
     }
 
@@ -124,7 +122,7 @@ public class DescribeCfsTasksResponse extends AbstractModel {
     * 设置 任务列表信息
     * @param Tasks 任务列表信息
     */
-    public void setTasks(DescribeCfsTasks Tasks) {
+    public void setTasks(DescribeCfsTasks[] Tasks) {
         this.Tasks = Tasks;
     }
 
@@ -133,7 +131,7 @@ public class DescribeCfsTasksResponse extends AbstractModel {
      */
     @SerializedName("Tasks")
     @Expose
-    private DescribeCfsTasks Tasks;
+    private DescribeCfsTasks[] Tasks;
 
     /**
     * 获取 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId
@@ -172,9 +170,7 @@ public class DescribeCfsTasksResponse extends AbstractModel {
         this.setParamSimple(map, prefix + "Offset", this.Offset);
         this.setParamSimple(map, prefix + "TaskCount", this.TaskCount);
         this.setParamSimple(map, prefix + "TotalCount", this.TotalCount);
-        // Tasks is a single object, so it goes through setParamObj with the "Tasks." prefix,
-        // unlike the list fields in the other responses, which use setParamArrayObj.
-        this.setParamObj(map, prefix + "Tasks.", this.Tasks);
+        this.setParamArrayObj(map, prefix + "Tasks.", this.Tasks);
         this.setParamSimple(map, prefix + "RequestId", this.RequestId);
     }
 }
